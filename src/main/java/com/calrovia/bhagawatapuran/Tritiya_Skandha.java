@@ -1,4 +1,4 @@
-package com.calrovia.bhagawatapuran.Hindi;
+package com.calrovia.bhagawatapuran;
 
 import android.content.Context;
 import android.content.Intent;
