@@ -239,15 +239,14 @@ public class Constant {
     public static final String सप्तम_पञ्चदशोऽध्यायः = "सप्तम_पञ्चदशोऽध्यायः";
 
     /**
-     * 24 entries with this prefix. Field names in this group are not always the same text as their
-     * values, so look up a key by its value rather than assuming it from the name.
+     * 24 entries with this prefix.
      */
     public static final String अष्टम_प्रथमोऽध्यायः = "अष्टम_प्रथमोऽध्यायः";
     public static final String अष्टम_द्वितीयोऽध्यायः = "अष्टम_द्वितीयोऽध्यायः";
     public static final String अष्टम_तृतीयोऽध्यायः = "अष्टम_तृतीयोऽध्यायः";
     public static final String अष्टम_चतुर्थोऽध्यायः = "अष्टम_चतुर्थोऽध्यायः";
     public static final String अष्टम_पञ्चमोऽध्यायः = "अष्टम_पञ्चमोऽध्यायः";
-    public static final String अष्टम_षष्ठोऽध्यायः = "अष्टम_षोडशोऽध्यायः";
+    public static final String अष्टम_षष्ठोऽध्यायः = "अष्टम_षष्ठोऽध्यायः";
     public static final String अष्टम_सप्तमोऽध्यायः = "अष्टम_सप्तमोऽध्यायः";
     public static final String अष्टम_अष्टमोऽध्यायः = "अष्टम_अष्टमोऽध्यायः";
     public static final String अष्टम_नवमोऽध्यायः = "अष्टम_नवमोऽध्यायः";
@@ -322,15 +321,14 @@ public class Constant {
     public static final String द्वादश_त्रयोदशोऽध्यायः = "द्वादश_त्रयोदशोऽध्यायः";
 
     /**
-     * 24 entries with this prefix. As in the earlier group of 24, field names and values do not
-     * always match letter for letter, so the value is the one to rely on.
+     * 24 entries with this prefix.
      */
     public static final String नवम_प्रथमोऽध्यायः = "नवम_प्रथमोऽध्यायः";
     public static final String नवम_द्वितीयोऽध्यायः = "नवम_द्वितीयोऽध्यायः";
     public static final String नवम_तृतीयोऽध्यायः = "नवम_तृतीयोऽध्यायः";
     public static final String नवम_चतुर्थोऽध्यायः = "नवम_चतुर्थोऽध्यायः";
     public static final String नवम_पञ्चमोऽध्यायः = "नवम_पञ्चमोऽध्यायः";
-    public static final String नवम_षष्ठोऽध्यायः = "नवम_षोडशोऽध्यायः";
+    public static final String नवम_षष्ठोऽध्यायः = "नवम_षष्ठोऽध्यायः";
     public static final String नवम_सप्तमोऽध्यायः = "नवम_सप्तमोऽध्यायः";
     public static final String नवम_अष्ठमोऽध्यायः = "नवम_अष्ठमोऽध्यायः";
     public static final String नवम_नवमोऽध्यायः = "नवम_नवमोऽध्यायः";
