@@ -15,6 +15,22 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
+    /** BhagawatPurana's buttons, each with the screen it opens. */
+    static final String[][] SANSKRIT_MENU = {
+            {"prathama_skandh_btn", Prathama_Skandh.class.getName()},
+            {"dwitiya_skandh_btn", Dwitiya_Skandha.class.getName()},
+            {"tritiya_skandh_btn", Tritiya_Skandha.class.getName()},
+            {"chaturtha_skandh_btn", Chaturtha_Skandha.class.getName()},
+            {"panchama_skandh_btn", Panchama_Skandha.class.getName()},
+            {"sastha_skandh_btn", Sastha_Skandha.class.getName()},
+            {"saptama_skandh_btn", Saptama_Skandha.class.getName()},
+            {"astama_skandh_btn", Astama_Skandha.class.getName()},
+            {"navama_skandh_btn", Navama_Skandha.class.getName()},
+            {"dashama_skandh_purvardha_btn", Dashama_Skandha_Purvardha.class.getName()},
+            {"dashama_skandh_uttarardh_btn", Dashama_Skandh_Uttarardha.class.getName()},
+            {"ekadash_skandha_btn", Ekadasha_Skandha.class.getName()},
+            {"dwadash_skandh_btn", Dwadasha_Skandha.class.getName()},
+            {"bhagawat_mahatmya_btn", MahatmyaActivity.class.getName()}};
 
     /** Clicks the button bound to the method of that name and returns the screen it started. */
     static String click(Activity menu, String method) {
@@ -34,22 +50,7 @@ public class MenusTest {
     @Test
     public void sanskritMenuOpensEachSkandhaAndTheMahatmya() {
         BhagawatPurana menu = Robolectric.setupActivity(BhagawatPurana.class);
-        String[][] buttons = {
-                {"prathama_skandh_btn", Prathama_Skandh.class.getName()},
-                {"dwitiya_skandh_btn", Dwitiya_Skandha.class.getName()},
-                {"tritiya_skandh_btn", Tritiya_Skandha.class.getName()},
-                {"chaturtha_skandh_btn", Chaturtha_Skandha.class.getName()},
-                {"panchama_skandh_btn", Panchama_Skandha.class.getName()},
-                {"sastha_skandh_btn", Sastha_Skandha.class.getName()},
-                {"saptama_skandh_btn", Saptama_Skandha.class.getName()},
-                {"astama_skandh_btn", Astama_Skandha.class.getName()},
-                {"navama_skandh_btn", Navama_Skandha.class.getName()},
-                {"dashama_skandh_purvardha_btn", Dashama_Skandha_Purvardha.class.getName()},
-                {"dashama_skandh_uttarardh_btn", Dashama_Skandh_Uttarardha.class.getName()},
-                {"ekadash_skandha_btn", Ekadasha_Skandha.class.getName()},
-                {"dwadash_skandh_btn", Dwadasha_Skandha.class.getName()},
-                {"bhagawat_mahatmya_btn", MahatmyaActivity.class.getName()}};
-        for (String[] button : buttons) {
+        for (String[] button : SANSKRIT_MENU) {
             assertEquals(button[0], button[1], click(menu, button[0]));
         }
     }

@@ -63,11 +63,8 @@ public class ReadingTest {
     public void everyTitleOfEveryListHasItsPage() throws Exception {
         ArrayList<Class<? extends Activity>> lists = new ArrayList<>();
         BhagawatPurana sanskrit = Robolectric.setupActivity(BhagawatPurana.class);
-        for (String button : new String[] {"prathama_skandh_btn", "dwitiya_skandh_btn", "tritiya_skandh_btn",
-                "chaturtha_skandh_btn", "panchama_skandh_btn", "sastha_skandh_btn", "saptama_skandh_btn",
-                "astama_skandh_btn", "navama_skandh_btn", "dashama_skandh_purvardha_btn",
-                "dashama_skandh_uttarardh_btn", "ekadash_skandha_btn", "dwadash_skandh_btn", "bhagawat_mahatmya_btn"}) {
-            lists.add(Class.forName(MenusTest.click(sanskrit, button)).asSubclass(Activity.class));
+        for (String[] button : MenusTest.SANSKRIT_MENU) {
+            lists.add(Class.forName(MenusTest.click(sanskrit, button[0])).asSubclass(Activity.class));
         }
         BhagawatHindi hindi = Robolectric.setupActivity(BhagawatHindi.class);
         lists.add(Class.forName(MenusTest.click(hindi, "prathama_skandh_btn")).asSubclass(Activity.class));
