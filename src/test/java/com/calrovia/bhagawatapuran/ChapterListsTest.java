@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterListsTest {
@@ -51,6 +52,17 @@ public class ChapterListsTest {
         assertEquals(19, titles.size());
         assertEquals("प्रथम_प्रथमोऽध्यायः", titles.get(0));
         assertEquals("प्रथम_एकोनविंशोऽध्यायः", titles.get(18));
+    }
+
+    @Test
+    public void theHindiPackagesListsRepeatNoTitle() {
+        for (Class<? extends Activity> list : java.util.Arrays.asList(
+                com.calrovia.bhagawatapuran.Hindi.Chaturtha_Skandha.class,
+                com.calrovia.bhagawatapuran.Hindi.Astama_Skandha.class,
+                com.calrovia.bhagawatapuran.Hindi.Navama_Skandha.class)) {
+            ArrayList<String> titles = tap(Robolectric.setupActivity(list), 0).getStringArrayListExtra("tittle_list");
+            assertEquals(list.getName(), titles.size(), new HashSet<>(titles).size());
+        }
     }
 
     @Test

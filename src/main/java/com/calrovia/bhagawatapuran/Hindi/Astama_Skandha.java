@@ -44,7 +44,7 @@ public class Astama_Skandha extends BaseActivity {
         titleArrayList.add("अष्टम_तृतीयोऽध्यायः");
 titleArrayList.add("अष्टम_चतुर्थोऽध्यायः");
         titleArrayList.add("अष्टम_पञ्चमोऽध्यायः");
-        titleArrayList.add("अष्टम_षोडशोऽध्यायः");
+        titleArrayList.add("अष्टम_षष्ठोऽध्यायः");
         titleArrayList.add("अष्टम_सप्तमोऽध्यायः");
 
 

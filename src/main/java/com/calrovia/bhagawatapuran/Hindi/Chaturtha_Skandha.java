@@ -51,7 +51,7 @@ protected void onCreate(Bundle savedInstanceState) {
         titleArrayList.add("चतुर्थ_षोडशोऽध्यायः");
         titleArrayList.add("चतुर्थ_सप्तदशोऽध्यायः");
         titleArrayList.add("चतुर्थ_अष्टादशोऽध्यायः");
-        titleArrayList.add("चतुर्थ_एकोनत्रिंशोऽध्यायः");
+        titleArrayList.add("चतुर्थ_एकोनविंशोऽध्यायः");
         titleArrayList.add("चतुर्थ_विंशोऽध्यायः");
         titleArrayList.add("चतुर्थ_एकविंशोऽध्यायः");
         titleArrayList.add("चतुर्थ_द्वाविंशोऽध्यायः");

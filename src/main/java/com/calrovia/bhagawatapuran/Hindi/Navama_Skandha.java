@@ -45,7 +45,7 @@ public class Navama_Skandha extends BaseActivity {
         titleArrayList.add("नवम_तृतीयोऽध्यायः");
         titleArrayList.add("नवम_चतुर्थोऽध्यायः");
         titleArrayList.add("नवम_पञ्चमोऽध्यायः");
-        titleArrayList.add("नवम_षोडशोऽध्यायः");
+        titleArrayList.add("नवम_षष्ठोऽध्यायः");
         titleArrayList.add("नवम_सप्तमोऽध्यायः");
         titleArrayList.add("नवम_अष्ठमोऽध्यायः");
         titleArrayList.add("नवम_नवमोऽध्यायः");
