@@ -31,6 +31,7 @@ public class WelcomeScreen extends AppCompatActivity {
     private final int open_app_ads_retry = 0;
     private boolean on_permission_result = false;
     private SharedPref sharedPref;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -62,7 +63,11 @@ public class WelcomeScreen extends AppCompatActivity {
     }
 
     private void createTimer(long seconds) {
-        CountDownTimer countDownTimer =new CountDownTimer(seconds * 1000, 1000) {
+        // onCreate has started the countdown already; a second one would open MainActivity again.
+        if (countDownTimer != null) {
+            return;
+        }
+        countDownTimer =new CountDownTimer(seconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Rounds up to whole seconds. For example, 4300 ms gives 4 + 1 = 5.
