@@ -33,6 +33,13 @@ public class ChapterListsTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** Opens the list screen, checks that no title stands in it twice and returns its titles. */
+    static ArrayList<String> titlesWithNoRepeat(Class<? extends Activity> list) {
+        ArrayList<String> titles = tap(Robolectric.setupActivity(list), 0).getStringArrayListExtra("tittle_list");
+        assertEquals(list.getName(), titles.size(), new HashSet<>(titles).size());
+        return titles;
+    }
+
     @Test
     public void listShowsARowPerTitleAndATapOpensThatChapter() {
         new SharedPref(org.robolectric.RuntimeEnvironment.getApplication()).setIntersCounter(7);
@@ -60,8 +67,7 @@ public class ChapterListsTest {
                 com.calrovia.bhagawatapuran.Hindi.Chaturtha_Skandha.class,
                 com.calrovia.bhagawatapuran.Hindi.Astama_Skandha.class,
                 com.calrovia.bhagawatapuran.Hindi.Navama_Skandha.class)) {
-            ArrayList<String> titles = tap(Robolectric.setupActivity(list), 0).getStringArrayListExtra("tittle_list");
-            assertEquals(list.getName(), titles.size(), new HashSet<>(titles).size());
+            titlesWithNoRepeat(list);
         }
     }
 

@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
@@ -72,10 +71,7 @@ public class ReadingTest {
 
         int pages = 0;
         for (Class<? extends Activity> list : lists) {
-            ArrayList<String> titles = ChapterListsTest.tap(Robolectric.setupActivity(list), 0)
-                    .getStringArrayListExtra("tittle_list");
-            assertEquals(list.getName(), titles.size(), new HashSet<>(titles).size());
-            for (String title : titles) {
+            for (String title : ChapterListsTest.titlesWithNoRepeat(list)) {
                 try (InputStream page = sanskrit.getAssets().open(title + ".html")) {
                     assertTrue(page.read() != -1);
                 }
