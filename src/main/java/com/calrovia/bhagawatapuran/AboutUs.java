@@ -18,7 +18,7 @@ public class AboutUs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        TextView versionTextView = (TextView) findViewById(R.id.tv_version);
+        TextView versionTextView = findViewById(R.id.tv_version);
         versionTextView.setText(String.format(getString(R.string.version), ""));
     }
 }

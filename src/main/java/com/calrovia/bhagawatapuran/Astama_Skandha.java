@@ -59,7 +59,7 @@ public class Astama_Skandha extends BaseActivity {
         titleArrayList.add("अष्टम_त्रयोविंशोऽध्यायः");
         titleArrayList.add("अष्टम_चतुर्विंशोऽध्यायः");
 
-        RecyclerView  mRecyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView  mRecyclerView = findViewById(R.id.Title_Recycler);
         // Safe because the list is fully built before the adapter is attached and never changes
         // afterwards.
         mRecyclerView.setHasFixedSize(true);

@@ -13,7 +13,7 @@ public class BaseActivity extends AppCompatActivity {
     private AdNetwork.Ad interstitialAd;
 
     public void initToolbar(boolean showTitle) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(showTitle);
     }

@@ -83,7 +83,7 @@ public class Dashama_Skandh_Uttarardha extends BaseActivity {
         titleArrayList.add("दशम_एकोननवतितमोऽध्यायः");
         titleArrayList.add("दशम_नवतितमोऽध्यायः");
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.Title_Recycler);
+        RecyclerView recyclerView = findViewById(R.id.Title_Recycler);
         // The list is filled once, before the adapter is attached, and is never changed
         // afterwards.
         recyclerView.setHasFixedSize(true);

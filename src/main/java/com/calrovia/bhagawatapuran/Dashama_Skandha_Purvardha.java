@@ -92,7 +92,7 @@ public class Dashama_Skandha_Purvardha extends BaseActivity {
         titleArrayList.add("दशम_अष्टचत्वारिंशोऽध्यायः");
         titleArrayList.add("दशम_एकोनपञ्चाशत्तमोऽध्यायः");
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.Title_Recycler);
+        RecyclerView recyclerView = findViewById(R.id.Title_Recycler);
         // The entries are added before the adapter is set and are not changed later.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -53,7 +53,7 @@ public class Dwadasha_Skandha extends BaseActivity {
         titleArrayList.add("द्वादश_त्रयोदशोऽध्यायः");
 
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView rv = findViewById(R.id.Title_Recycler);
         // The list is never modified after onCreate, so the view's size does not depend on adapter
         // contents.
         rv.setHasFixedSize(true);

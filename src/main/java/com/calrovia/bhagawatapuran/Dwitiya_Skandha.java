@@ -49,7 +49,7 @@ public class Dwitiya_Skandha extends BaseActivity {
 
 
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView rv = findViewById(R.id.Title_Recycler);
         // Fixed size holds because the list is never modified after onCreate.
         rv.setHasFixedSize(true);
         // use a linear layout manager

@@ -73,7 +73,7 @@ public class Ekadasha_Skandha extends BaseActivity {
         titleArrayList.add("एकादश_त्रिंशोऽध्यायः");
         titleArrayList.add("एकादश_एकत्रिंशोऽध्यायः");
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView rv = findViewById(R.id.Title_Recycler);
         // The list is never modified after onCreate, so the view's size does not depend on adapter
         // contents.
         rv.setHasFixedSize(true);

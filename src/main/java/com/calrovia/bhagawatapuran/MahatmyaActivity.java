@@ -43,7 +43,7 @@ public class MahatmyaActivity extends BaseActivity {
         titleArrayList.add("महात्म्य_पञ्चमोऽध्यायः");
         titleArrayList.add("महात्म्य_षष्ठोऽध्यायः");
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView rv = findViewById(R.id.Title_Recycler);
         // The list is fixed once onCreate finishes, so the view's size does not depend on adapter
         // contents.
         rv.setHasFixedSize(true);

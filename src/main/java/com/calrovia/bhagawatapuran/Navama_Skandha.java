@@ -67,7 +67,7 @@ public class Navama_Skandha extends BaseActivity {
         titleArrayList.add("नवम_चतुर्विंशोऽध्यायः");
 
 
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView mRecyclerView = findViewById(R.id.Title_Recycler);
         mRecyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         mRecyclerView.setLayoutManager(mLayoutManager);

@@ -68,7 +68,7 @@ public class Panchama_Skandha extends BaseActivity {
         titleArrayList.add("पञ्चम_पञ्चविंशोऽध्यायः");
         titleArrayList.add("पञ्चम_षड्विंशोऽध्यायः");
 
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView mRecyclerView = findViewById(R.id.Title_Recycler);
         // The list is not modified after the adapter is set, so item content never drives the
         // view's size.
         mRecyclerView.setHasFixedSize(true);

@@ -60,7 +60,7 @@ public class Prathama_Skandh extends BaseActivity {
         titleArrayList.add("प्रथम_अष्टादशोऽध्यायः");
         titleArrayList.add("प्रथम_एकोनविंशोऽध्यायः");
 
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView mRecyclerView = findViewById(R.id.Title_Recycler);
         mRecyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         mRecyclerView.setLayoutManager(mLayoutManager);

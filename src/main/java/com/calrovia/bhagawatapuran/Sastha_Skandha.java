@@ -52,7 +52,7 @@ public class Sastha_Skandha extends BaseActivity {
         titleArrayList.add("षष्ठ_अष्टादशोऽध्यायः");
         titleArrayList.add("षष्ठ_एकोनविंशोऽध्यायः");
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView recyclerView = findViewById(R.id.Title_Recycler);
         // Fixed size holds because the list is filled once here and never changed afterwards.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

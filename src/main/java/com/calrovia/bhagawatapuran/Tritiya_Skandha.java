@@ -70,7 +70,7 @@ public class Tritiya_Skandha extends BaseActivity {
         titleArrayList.add("तृतीय_त्रयस्त्रिंशत्तमोऽध्यायः");
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView recyclerView = findViewById(R.id.Title_Recycler);
         // The 33 entries are added once above and never changed, which a fixed size assumes.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -44,13 +44,13 @@ public class WebviewActivity extends BaseActivity {
         // extras, so launching without them fails here.
         titleArrayList = getIntent().getExtras().getStringArrayList("tittle_list");
         sharedPref = new SharedPref(this);
-        next_button = (TextView)findViewById(R.id.next_button);
-        previous_button = (TextView)findViewById(R.id.previous_button);
+        next_button = findViewById(R.id.next_button);
+        previous_button = findViewById(R.id.previous_button);
 // The counter continues from the saved value and is saved again after every successful step.
 clickCount = sharedPref.getIntersCounter();
 
         mContext = this;
-        webView = (WebView)findViewById(R.id.gp_webview);
+        webView = findViewById(R.id.gp_webview);
         webView.setOnLongClickListener(new View.OnLongClickListener() {
 
             @Override

@@ -41,8 +41,8 @@ public class WelcomeScreen extends AppCompatActivity {
 
         //creating the animation
 
-        ImageView logo =(ImageView)findViewById(R.id.logo);
-        TextView poweredBy = (TextView)findViewById(R.id.poweredBy);
+        ImageView logo = findViewById(R.id.logo);
+        TextView poweredBy = findViewById(R.id.poweredBy);
 
         sharedPref = new SharedPref(this);
 

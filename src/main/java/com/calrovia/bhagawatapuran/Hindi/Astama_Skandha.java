@@ -67,7 +67,7 @@ titleArrayList.add("अष्टम_पञ्चदशोऽध्यायः")
         titleArrayList.add("अष्टम_चतुर्विंशोऽध्यायः");
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView recyclerView = findViewById(R.id.Title_Recycler);
         // The list is built once above and not changed afterwards here.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -65,7 +65,7 @@ protected void onCreate(Bundle savedInstanceState) {
         titleArrayList.add("चतुर्थ_त्रिंशोऽध्यायः");
         titleArrayList.add("चतुर्थ_एकत्रिंशोऽध्यायः");
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView recyclerView = findViewById(R.id.Title_Recycler);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

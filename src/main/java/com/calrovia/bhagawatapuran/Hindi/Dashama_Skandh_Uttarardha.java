@@ -81,7 +81,7 @@ public class Dashama_Skandh_Uttarardha extends BaseActivity {
         titleArrayList.add("दशम_एकोननवतितमोऽध्यायः");
         titleArrayList.add("दशम_नवतितमोऽध्यायः");
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView recyclerView = findViewById(R.id.Title_Recycler);
         // This tells RecyclerView that its own size does not depend on the adapter contents, so it
         // can skip relayout when items change.
         recyclerView.setHasFixedSize(true);

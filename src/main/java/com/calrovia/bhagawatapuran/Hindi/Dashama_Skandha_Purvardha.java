@@ -92,7 +92,7 @@ public class Dashama_Skandha_Purvardha extends BaseActivity {
         titleArrayList.add("दशम_अष्टचत्वारिंशोऽध्यायः");
         titleArrayList.add("दशम_एकोनपञ्चाशत्तमोऽध्यायः");
 
-        RecyclerView titleRecycler = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView titleRecycler = findViewById(R.id.Title_Recycler);
         // The list is filled once, before the adapter is attached, so the RecyclerView's own size
         // does not depend on adapter changes.
         titleRecycler.setHasFixedSize(true);

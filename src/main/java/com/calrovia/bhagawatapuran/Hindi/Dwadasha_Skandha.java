@@ -54,7 +54,7 @@ public class Dwadasha_Skandha extends BaseActivity {
         titleArrayList.add("द्वादश_द्वादशोऽध्यायः");
         titleArrayList.add("द्वादश_त्रयोदशोऽध्यायः");
 
-        RecyclerView titleRecycler = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView titleRecycler = findViewById(R.id.Title_Recycler);
         titleRecycler.setHasFixedSize(true);
         titleRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

@@ -48,7 +48,7 @@ public class Dwitiya_Skandha extends BaseActivity {
         titleArrayList.add("श्रीमद्भागवतके_द्वितीय_स्कन्धका_नवम_अध्याय");
         titleArrayList.add("श्रीमद्भागवतके_द्वितीय_स्कन्धका_दशम_अध्याय");
 
-        RecyclerView titleRecycler = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView titleRecycler = findViewById(R.id.Title_Recycler);
         titleRecycler.setHasFixedSize(true);
         titleRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

@@ -73,7 +73,7 @@ public class Ekadasha_Skandha extends BaseActivity {
         titleArrayList.add("एकादश_एकत्रिंशोऽध्यायः");
 
         //recycler view
-        RecyclerView titleRecycler = (RecyclerView)findViewById(R.id.Title_Recycler);
+        RecyclerView titleRecycler = findViewById(R.id.Title_Recycler);
         // The list never changes after this method, so item updates need not resize the view.
         titleRecycler.setHasFixedSize(true);
         // use a linear layout manager

@@ -44,7 +44,7 @@ public class MahatmyaActivity extends BaseActivity {
         titleArrayList.add("महात्म्य_पञ्चमोऽध्यायः");
         titleArrayList.add("महात्म्य_षष्ठोऽध्यायः");
         //recycler view
-        RecyclerView titleRecycler = (RecyclerView)findViewById(R.id.Title_Recycler);
+        RecyclerView titleRecycler = findViewById(R.id.Title_Recycler);
         titleRecycler.setHasFixedSize(true);
         // use a linear layout manager
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -68,7 +68,7 @@ public class Navama_Skandha extends BaseActivity {
 
 
         //recycler view
-        RecyclerView titleRecycler = (RecyclerView)findViewById(R.id.Title_Recycler);
+        RecyclerView titleRecycler = findViewById(R.id.Title_Recycler);
         // Content stays fixed after onCreate, so adapter changes never alter the view's size.
         titleRecycler.setHasFixedSize(true);
         // use a linear layout manager

@@ -70,7 +70,7 @@ public class Panchama_Skandha extends BaseActivity {
         titleArrayList.add("पञ्चम_षड्विंशोऽध्यायः");
 
 
-        RecyclerView titleRecyclerview = (RecyclerView) findViewById(R.id.Title_Recycler);
+        RecyclerView titleRecyclerview = findViewById(R.id.Title_Recycler);
         // The list is never changed after setup, so the row count stays fixed.
         titleRecyclerview.setHasFixedSize(true);
         titleRecyclerview.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
