@@ -70,7 +70,7 @@ clickCount = sharedPref.getIntersCounter();
 
 
 
-        data = String.valueOf(titleArrayList.get(tittle_num));
+        data = titleArrayList.get(tittle_num);
 
         setToolbarTitle(data.replace("_", " "));
 

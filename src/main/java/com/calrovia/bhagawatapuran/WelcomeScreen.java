@@ -102,7 +102,6 @@ public class WelcomeScreen extends AppCompatActivity {
     }
 
     private void startNextActivity() {
-        long secDelay = Constant.DELAY_TIME_SPLASH;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -112,7 +111,7 @@ public class WelcomeScreen extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(i);
             }
-        }, secDelay);
+        }, Constant.DELAY_TIME_SPLASH);
     }
 
 
