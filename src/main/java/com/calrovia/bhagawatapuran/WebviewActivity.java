@@ -3,6 +3,7 @@ package com.calrovia.bhagawatapuran;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -62,7 +63,7 @@ clickCount = sharedPref.getIntersCounter();
         });
 
         webView.setLongClickable(false);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         
         extras = getIntent().getExtras();
         // Must be a valid index into titleArrayList. getInt gives 0 when the key is absent.
