@@ -81,7 +81,7 @@ public class WelcomeScreen extends AppCompatActivity {
                 Application application = getApplication();
                 // Without ThisApplication no ad can be shown, so the app moves straight on.
                 if(!(application instanceof ThisApplication)){
-                    Log.e(LOG_TAG, "Failed to cast application to MyApplication.");
+                    Log.e(LOG_TAG, "Failed to cast application to ThisApplication.");
                     startNextActivity();
                     return;
                 }
