@@ -66,7 +66,7 @@ public class Saptama_Skandha extends BaseActivity {
         TitleAdapter titleAdapter = new TitleAdapter(mContext, titleArrayList, new CustomItemClickListner() {
             @Override
             public void onClickItem(View view, int Position) {
-                Intent intent = new Intent(Saptama_Skandha.this.mContext, WebviewActivity.class);
+                Intent intent = new Intent(mContext, WebviewActivity.class);
                 intent.putExtra("tittle_num", Position);
                 // The index is only meaningful with the same list, so both go together.
                 intent.putExtra("tittle_list", titleArrayList);

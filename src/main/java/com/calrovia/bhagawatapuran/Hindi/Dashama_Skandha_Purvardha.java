@@ -101,7 +101,7 @@ public class Dashama_Skandha_Purvardha extends BaseActivity {
         TitleAdapter adapter = new TitleAdapter(mContext, titleArrayList,new CustomItemClickListner(){
             @Override
             public void onClickItem(View v, int position) {
-                Intent intent = new Intent(Dashama_Skandha_Purvardha.this.mContext, WebviewActivity.class);
+                Intent intent = new Intent(mContext, WebviewActivity.class);
                 // Both extras are looked up by their exact key string, including the "tittle"
                 // spelling. Renaming a key here needs the same change wherever it is read.
                 intent.putExtra("tittle_num",position);

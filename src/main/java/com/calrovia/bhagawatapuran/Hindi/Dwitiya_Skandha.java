@@ -55,7 +55,7 @@ public class Dwitiya_Skandha extends BaseActivity {
         TitleAdapter adapter = new TitleAdapter(mContext, titleArrayList,new CustomItemClickListner(){
             @Override
             public void onClickItem(View v, int position) {
-                Intent intent = new Intent(Dwitiya_Skandha.this.mContext, WebviewActivity.class);
+                Intent intent = new Intent(mContext, WebviewActivity.class);
                 // Extras are matched by exact key, including the "tittle" spelling, so the reading
                 // side must use the same strings.
                 intent.putExtra("tittle_num",position);

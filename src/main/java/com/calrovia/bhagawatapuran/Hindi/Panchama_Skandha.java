@@ -78,7 +78,7 @@ public class Panchama_Skandha extends BaseActivity {
         TitleAdapter titleAdapter = new TitleAdapter(mContext, titleArrayList, new CustomItemClickListner() {
             @Override
             public void onClickItem(View view, int Position) {
-                Intent intent = new Intent(Panchama_Skandha.this.mContext, WebviewActivity.class);
+                Intent intent = new Intent(mContext, WebviewActivity.class);
                 // The "tittle" spelling is part of the key, so any reader must use the same
                 // strings.
                 intent.putExtra("tittle_num", Position);

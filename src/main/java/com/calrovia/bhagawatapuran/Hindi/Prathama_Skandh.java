@@ -72,7 +72,7 @@ public class Prathama_Skandh extends BaseActivity {
         TitleAdapter titleAdapter = new TitleAdapter(mContext, titleArrayList, new CustomItemClickListner() {
             @Override
             public void onClickItem(View view, int Position) {
-                Intent intent = new Intent(Prathama_Skandh.this.mContext, WebviewActivity.class);
+                Intent intent = new Intent(mContext, WebviewActivity.class);
                 // Keys must match exactly what the receiving activity reads, including the
                 // "tittle" spelling.
                 intent.putExtra("tittle_num", Position);
